@@ -102,10 +102,10 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
         RandomSource random = serverLevel.m_213780_();
         RegistryAccess registryAccess = serverLevel.m_9598_(); 
 
-        int numberOfMainEvents = 70; 
-        // eventId selects the case. The draw is bounded by numberOfMainEvents, so a label is
-        // reachable only if that bound covers it; a value matching no label runs nothing, since
-        // the switch has no default.
+        int numberOfMainEvents = 71; 
+        // eventId selects the case. The draw is bounded by numberOfMainEvents, so it covers
+        // every label from 0 to 70; a value matching no label would run nothing, since the
+        // switch has no default.
         int eventId = random.m_188503_(numberOfMainEvents); 
 
         // Arrow labels never fall through, so exactly one block runs and no break is needed
