@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class BreakHoneyLuckyBlock {
-    /** The block stands on the floor, whose top layer is y 63. */
+    /** The block stands on the ridge, whose top is y 63. */
     public static final BlockPos POS = new BlockPos(0, 64, 0);
     private static boolean started;
 
@@ -54,12 +54,16 @@ public final class BreakHoneyLuckyBlock {
         }
     }
 
-    /** The server's part: a level seeded with seed on a stone floor (x and z -8 to 8, y 60 to 63). */
+    /**
+     * The server's part: a level seeded with seed on a stone floor (x and z -8 to 8, y 60 to 62) with a stone ridge
+     * on it (x -1 to 1, z -1 to 3, y 63) that carries the block and the player, so the ground around them is uneven.
+     */
     public static ServerLevel level(long seed) {
         ServerLevel level = new ServerLevel(seed);
         for (int x = -8; x <= 8; x++) {
             for (int z = -8; z <= 8; z++) {
-                for (int y = 60; y <= 63; y++) {
+                int top = Math.abs(x) <= 1 && z >= -1 && z <= 3 ? 63 : 62;
+                for (int y = 60; y <= top; y++) {
                     level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
                 }
             }
@@ -67,7 +71,7 @@ public final class BreakHoneyLuckyBlock {
         return level;
     }
 
-    /** A player two blocks south of POS, facing north towards it. */
+    /** A player on the ridge two blocks south of POS, facing north towards it. */
     public static ServerPlayer player(ServerLevel level) {
         ServerPlayer player = new ServerPlayer(level);
         player.m_6034_(0.5, 64, 2.5);

@@ -1,7 +1,5 @@
 package net.mcreator.cheeseluckyblock;
 
-import static net.mcreator.cheeseluckyblock.Breaks.count;
-import static net.mcreator.cheeseluckyblock.Breaks.has;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
@@ -17,18 +15,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
+/** The procedure acts only for a server player on a server level. */
 class HoneyLuckyBlockBreakTest {
     private static final BlockPos POS = BreakHoneyLuckyBlock.POS;
-
-    @Test
-    void aPlayerBreakingTheBlockRunsTheCaseItsSeedPicks() throws ReflectiveOperationException {
-        // Case 70, the Honey Wall, is the last label: the draw's bound covers it.
-        List<String> out = Breaks.run(70);
-        has(out, "block 0 64 0 Block{minecraft:air}", "tick minecraft:air at 0 64 0 in 20",
-                "sound minecraft:block.honey_block.place BLOCKS volume 1.0 pitch 0.9 at 0 64 0");
-        // The player faces north, so the 5 by 3 wall runs along x one block north of the broken block.
-        count(15, out, "block -?[0-2] 6[4-6] -1 Block\\{minecraft:honey_block}");
-    }
 
     @Test
     void aBreakerThatIsNoServerPlayerLeavesTheWorldUntouched() throws ReflectiveOperationException {

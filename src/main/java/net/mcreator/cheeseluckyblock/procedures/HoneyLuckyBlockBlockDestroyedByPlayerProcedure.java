@@ -1336,7 +1336,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                     serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_12390_, SoundSource.PLAYERS, 1.0F, 1.0F);
 
                     BlockPos trapCenter = blockPos.m_6625_(5 + serverLevel.f_46441_.m_188503_(5)); // Place it 5-9 blocks down
-                    // Covers the 27 cells of a 3 by 3 by 3 cube centred on trapCenter.
+                    // Covers the 27 cells of a 3 by 3 by 3 cube centred on trapCenter. The cell above the
+                    // centre is skipped, so the air set there stays.
                     for (int dx = -1; dx <= 1; dx++) {
                         for (int dy = -1; dy <= 1; dy++) {
                             for (int dz = -1; dz <= 1; dz++) {
@@ -1344,7 +1345,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                                 if (dx == 0 && dy == 0 && dz == 0) {
                                     serverLevel.m_7731_(current, Blocks.f_50016_.m_49966_(), 3); // Air in center for player
                                     serverLevel.m_7731_(current.m_7494_(), Blocks.f_50016_.m_49966_(), 3); // Air above
-                                } else {
+                                } else if (dx != 0 || dy != 1 || dz != 0) {
                                     serverLevel.m_7731_(current, Blocks.f_50719_.m_49966_(), 3); // Honey blocks surrounding
                                 }
                             }
