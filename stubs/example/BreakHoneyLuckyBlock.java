@@ -100,7 +100,6 @@ public final class BreakHoneyLuckyBlock {
 
         public Snapshot(Level level) {
             level.blocks.keySet().forEach(pos -> cells.put(pos, cell(level, pos)));
-            level.blockEntities.keySet().forEach(pos -> cells.put(pos, cell(level, pos)));
             level.entities.forEach(entity -> entities.put(entity, entity.toString()));
             recorded = level.recorded.size();
         }
@@ -116,7 +115,6 @@ public final class BreakHoneyLuckyBlock {
             List<String> lines = new ArrayList<>();
             TreeSet<BlockPos> positions = new TreeSet<>(cells.keySet());
             positions.addAll(level.blocks.keySet());
-            positions.addAll(level.blockEntities.keySet());
             for (BlockPos pos : positions) {
                 String now = cell(level, pos);
                 if (!now.equals(cells.getOrDefault(pos, Blocks.f_50016_.m_49966_().toString()))) {

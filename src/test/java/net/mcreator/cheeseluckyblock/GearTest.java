@@ -35,7 +35,9 @@ class GearTest {
     void case30HoneyTools() throws ReflectiveOperationException {
         List<String> out = run(30);
         for (String tool : List.of("sword", "pickaxe", "axe", "shovel", "hoe")) {
-            count(tool.length() > 4 ? 0 : 1, 1, out, "entity minecraft:item at (*, 64.00, *), stack 1 cheese_lucky_block:honey_" + tool);
+            // The shovel and the hoe each drop on their own boolean draw.
+            count(tool.equals("shovel") || tool.equals("hoe") ? 0 : 1, 1, out,
+                    "entity minecraft:item at (*0.*, 64.00, *0.*), stack 1 cheese_lucky_block:honey_" + tool);
         }
     }
 
