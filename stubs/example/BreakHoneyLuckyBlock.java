@@ -1,6 +1,7 @@
 // The example, beside the stand-in because it plays the host: Forge constructs the mod and fires registration,
-// the server builds a seeded level with a stone floor and a player, and the player breaks the Honey Lucky Block.
-// It prints every change the break made. Run: mvn -q compile exec:java -Dexec.args=SEED
+// the server builds a seeded level with a stone floor and a player, the player breaks the Honey Lucky Block, and
+// the server runs on for ten seconds. It prints every change the break made, then what each tick changed.
+// Run: mvn -q compile exec:java -Dexec.args=SEED
 package example;
 
 import java.util.ArrayList;
@@ -22,6 +23,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,6 +34,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class BreakHoneyLuckyBlock {
     /** The block stands on the ridge, whose top is y 63. */
     public static final BlockPos POS = new BlockPos(0, 64, 0);
+    /** The server runs this many ticks after the break, ten seconds. */
+    public static final int TICKS = 200;
     private static boolean started;
 
     private BreakHoneyLuckyBlock() {
@@ -80,7 +85,10 @@ public final class BreakHoneyLuckyBlock {
         return player;
     }
 
-    /** Places the Honey Lucky Block at POS, lets a player break it as the host does, and lists the changes. */
+    /**
+     * Places the Honey Lucky Block at POS, lets a player break it as the host does, and lists the changes, then what
+     * each tick the server runs after it changed.
+     */
     public static List<String> run(long seed) throws ReflectiveOperationException {
         start();
         ServerLevel level = level(seed);
@@ -89,7 +97,23 @@ public final class BreakHoneyLuckyBlock {
         level.m_7731_(POS, block.m_49966_(), 3);
         Snapshot before = new Snapshot(level);
         block.onDestroyedByPlayer(level.m_8055_(POS), level, POS, player, true, level.m_6425_(POS));
-        return before.changes(level);
+        List<String> lines = before.changes(level);
+        lines.addAll(serve(level));
+        return lines;
+    }
+
+    /** The server's part after the break: TICKS ticks, each posted at its start and its end; lists what each changed. */
+    public static List<String> serve(Level level) {
+        List<String> lines = new ArrayList<>();
+        for (int tick = 1; tick <= TICKS; tick++) {
+            Snapshot last = new Snapshot(level);
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            for (String change : last.changes(level)) {
+                lines.add("after tick " + tick + ": " + change);
+            }
+        }
+        return lines;
     }
 
     /** What a level holds at one moment, to list what changed since. */

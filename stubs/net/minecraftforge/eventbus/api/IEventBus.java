@@ -6,5 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
     void addListener(Consumer<Event> listener);
 
+    void register(Object target);
+
     boolean post(Event event);
 }

@@ -4,11 +4,18 @@ import static net.mcreator.cheeseluckyblock.Breaks.amount;
 import static net.mcreator.cheeseluckyblock.Breaks.cells;
 import static net.mcreator.cheeseluckyblock.Breaks.count;
 import static net.mcreator.cheeseluckyblock.Breaks.has;
+import static net.mcreator.cheeseluckyblock.Breaks.like;
 import static net.mcreator.cheeseluckyblock.Breaks.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import example.BreakHoneyLuckyBlock;
+import net.mcreator.cheeseluckyblock.procedures.HoneyLuckyBlockBlockDestroyedByPlayerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -154,11 +161,25 @@ class StructuresAndTrapsTest {
     }
 
     @Test
-    void case63HoneyGeyserTicksEachLevel() throws ReflectiveOperationException {
+    void case63HoneyGeyserRecedesLevelByLevel() throws ReflectiveOperationException {
         List<String> out = run(63);
-        count(4, 6, out, "block 0 6# 0 Block{minecraft:honey_block}");
-        count(5, 7, out, "tick minecraft:air at 0 6# 0 in #"); // one a level, and a second for the bottom
-        has(out, "tick minecraft:air at 0 64 0 in 20");
+        int height = like(out, "block 0 6# 0 Block{minecraft:honey_block}").size();
+        assertTrue(height >= 4 && height <= 6, out::toString);
+        has(out, "after tick 20: block 0 64 0 Block{minecraft:air}"); // the bottom goes first
+        for (int i = 1; i < height; i++) { // each level above after 80 + a draw bounded by 60 + 5 a level up
+            amount(80 + 5 * i, 139 + 5 * i, out, "after tick #: block 0 " + (64 + i) + " 0 Block{minecraft:air}");
+        }
+    }
+
+    @Test
+    void case63GeyserLeavesABlockPlacedInALevelSince() throws ReflectiveOperationException {
+        BreakHoneyLuckyBlock.start();
+        ServerLevel level = BreakHoneyLuckyBlock.level(Breaks.seedFor(63));
+        HoneyLuckyBlockBlockDestroyedByPlayerProcedure.execute(level, 0, 64, 0, BreakHoneyLuckyBlock.player(level));
+        level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50069_.m_49966_(), 3);
+        List<String> out = BreakHoneyLuckyBlock.serve(level);
+        count(0, 0, out, "after tick *: block 0 65 0 *");
+        has(out, "after tick 20: block 0 64 0 Block{minecraft:air}");
     }
 
     @Test

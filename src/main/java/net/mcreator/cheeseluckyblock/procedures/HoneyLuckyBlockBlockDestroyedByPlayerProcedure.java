@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import net.mcreator.cheeseluckyblock.CheeseLuckyBlockMod;
 import net.mcreator.cheeseluckyblock.init.CheeseLuckyBlockModBlocks;
 import net.mcreator.cheeseluckyblock.init.CheeseLuckyBlockModItems;
 import net.minecraft.ChatFormatting;
@@ -1291,11 +1292,11 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                     serverLevel.m_7731_(currentGeyserPos, Blocks.f_50719_.m_49966_(), 3);
                     // Each level gets its own delay, growing by 5 per step up: level 3 with a draw
                     // of 10 gives 80 + 10 + 15 = 105.
-                    serverLevel.m_186460_(currentGeyserPos, Blocks.f_50016_, 80 + serverLevel.f_46441_.m_188503_(60) + i * 5);
+                    removeHoneyAfter(serverLevel, currentGeyserPos, 80 + serverLevel.f_46441_.m_188503_(60) + i * 5);
                 }
                 // blockPos already received a call at i = 0 in the loop; this is a second call for
-                // the same position, with 20.
-                serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
+                // the same position, with 20, so the bottom level goes first.
+                removeHoneyAfter(serverLevel, blockPos, 20);
             }
 
             case 64 -> { // Case 64: Sweet Tooth Pickaxe
@@ -1457,6 +1458,18 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
         }
+    }
+
+    /**
+     * Turns pos to air once delay server ticks have passed, if it still holds a honey block then.
+     * A scheduled tick would not do it: it runs only while the cell holds the block it names.
+     */
+    private static void removeHoneyAfter(ServerLevel serverLevel, BlockPos pos, int delay) {
+        CheeseLuckyBlockMod.queueServerWork(delay, () -> {
+            if (serverLevel.m_8055_(pos).m_60713_(Blocks.f_50719_)) {
+                serverLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+            }
+        });
     }
 
     /**

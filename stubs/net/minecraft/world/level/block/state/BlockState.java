@@ -35,6 +35,10 @@ public final class BlockState {
         return new BlockState(block, changed);
     }
 
+    public boolean m_60713_(Block block) {
+        return this.block == block;
+    }
+
     public boolean m_60795_() {
         return ((BlockBehaviour) block).properties.air;
     }
