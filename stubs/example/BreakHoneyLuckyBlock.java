@@ -105,12 +105,16 @@ public final class BreakHoneyLuckyBlock {
     /** The server's part after the break: TICKS ticks, each posted at its start and its end; lists what each changed. */
     public static List<String> serve(Level level) {
         List<String> lines = new ArrayList<>();
+        Snapshot last = new Snapshot(level);
         for (int tick = 1; tick <= TICKS; tick++) {
-            Snapshot last = new Snapshot(level);
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-            for (String change : last.changes(level)) {
+            List<String> changes = last.changes(level);
+            for (String change : changes) {
                 lines.add("after tick " + tick + ": " + change);
+            }
+            if (!changes.isEmpty()) { // a tick that changed nothing leaves the last snapshot true
+                last = new Snapshot(level);
             }
         }
         return lines;
