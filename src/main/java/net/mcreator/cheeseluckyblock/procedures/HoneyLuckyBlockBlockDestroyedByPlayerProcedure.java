@@ -130,9 +130,9 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_5594_(null, posSpawn, SoundEvents.f_11690_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 int beeCount = 3 + random.m_188503_(4);
                 for (int i = 0; i < beeCount; i++) {
-                    // Casting a null spawn result to Bee does not throw, so a failed spawn is
-                    // passed over; the result is not used further here.
-                    Bee bee = (Bee) EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+                    // A failed spawn returns null and is passed over; the result is not used
+                    // further here.
+                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                 }
             }
 
@@ -151,7 +151,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 for (int i = 0; i < 2 + random.m_188503_(2); i++) {
                     // Each bee gets its own direction drawn from random, so several may share the
                     // same cell.
-                    Bee bee = (Bee) EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_121945_(Direction.m_235672_(random)), MobSpawnType.EVENT);
+                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_121945_(Direction.m_235672_(random)), MobSpawnType.EVENT);
                 }
                 serverLevel.m_5594_(null, posSpawn, SoundEvents.f_11697_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
@@ -170,7 +170,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 for (int i = 0; i < angryBeeCount; i++) {
                     // The three offsets are drawn separately for each bee, spreading the swarm
                     // around posSpawn rather than stacking it.
-                    Bee bee = (Bee) EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_216339_(-2, 3), random.m_216339_(0, 2), random.m_216339_(-2, 3)), MobSpawnType.EVENT);
+                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_216339_(-2, 3), random.m_216339_(0, 2), random.m_216339_(-2, 3)), MobSpawnType.EVENT);
                     // Spawning can return null; only a bee that exists gets the anger and target
                     // calls.
                     if (bee != null) {
@@ -285,7 +285,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
             case 11 -> {
                 // The queen's setup and the guards run only if this spawn returned a bee;
                 // otherwise only the sound plays.
-                Bee queenBee = (Bee) EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+                Bee queenBee = EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                 if (queenBee != null) {
                     queenBee.m_6593_(Component.m_237113_("Bee Queen").m_130940_(ChatFormatting.GOLD));
                     queenBee.m_20340_(true); 
@@ -296,7 +296,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                     // Guards spawn at posSpawn shifted by a draw minus 1 on x and z, a 3 by 3
                     // spread. The count is re-drawn each pass, as in case 0.
                     for (int i = 0; i < 2 + random.m_188503_(2); i++) {
-                        Bee guard = (Bee) EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1), MobSpawnType.EVENT);
+                        Bee guard = EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1), MobSpawnType.EVENT);
                         if (guard != null) guard.m_6593_(Component.m_237113_("Royal Guard").m_130940_(ChatFormatting.YELLOW));
                     }
                 }
@@ -304,7 +304,6 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
             }
 
             case 12 -> {
-                // No cast is needed here because the call returns IronGolem directly.
                 IronGolem golem = EntityType.f_20460_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                 if (golem != null) {
                     golem.m_6593_(Component.m_237113_("Honey Golem").m_130940_(ChatFormatting.GOLD));
@@ -373,7 +372,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
             }
 
             case 16 -> {
-                Bee petBee = (Bee) EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+                Bee petBee = EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                 if (petBee != null) {
                     petBee.m_6593_(Component.m_237113_("Buzzy").m_130940_(ChatFormatting.YELLOW));
                     petBee.m_20340_(true); 
@@ -457,7 +456,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
             }
 
             case 20 -> {
-                Zombie zombie = (Zombie) EntityType.f_20501_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+                Zombie zombie = EntityType.f_20501_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                 if (zombie != null) {
                     zombie.m_6593_(Component.m_237113_("Sticky Zombie").m_130940_(ChatFormatting.GOLD));
                     zombie.m_20340_(true);
@@ -485,7 +484,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                         serverLevel.m_7731_(dispenserPos, Blocks.f_50061_.m_49966_().m_61124_(BlockStateProperties.f_61372_, dir.m_122424_()), 3);
                         for (int i = 0; i < 1 + random.m_188503_(2); i++) {
                             BlockPos beeSpawnPos = dispenserPos.m_121945_(dir.m_122424_()); 
-                            Bee bee = (Bee) EntityType.f_20550_.m_262496_(serverLevel, beeSpawnPos, MobSpawnType.EVENT);
+                            Bee bee = EntityType.f_20550_.m_262496_(serverLevel, beeSpawnPos, MobSpawnType.EVENT);
                             if (bee != null) {
                                 // Adding 0.5 to beeSpawnPos's whole coordinates puts the bee at
                                 // the centre of that cell.
@@ -853,7 +852,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 for (int i = 0; i < 2 + random.m_188503_(2); i++) { // Angry bees
                     // Bees spawn at the height of playerPos.m_7494_(), with x and z offsets of a
                     // draw minus 1.
-                    Bee bee = (Bee) EntityType.f_20550_.m_262496_(serverLevel, playerPos.m_7494_().m_7918_(random.m_188503_(3)-1, 0, random.m_188503_(3)-1), MobSpawnType.EVENT);
+                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, playerPos.m_7494_().m_7918_(random.m_188503_(3)-1, 0, random.m_188503_(3)-1), MobSpawnType.EVENT);
                     if (bee != null) {
                         // Anger is 100 plus a draw bounded by 200.
                         bee.m_7870_(100 + random.m_188503_(200));
@@ -892,11 +891,11 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
             case 42 -> {
                 serverLevel.m_5594_(null, posSpawn, SoundEvents.f_12598_, SoundSource.HOSTILE, 0.7F, 1.5F); 
                 serverLevel.m_5594_(null, posSpawn, SoundEvents.f_11691_, SoundSource.NEUTRAL, 1.0F, 1.0F); 
-                Bee beeMount = (Bee) EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+                Bee beeMount = EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                 // The rider is spawned only if the mount exists, and riding, targets and anger are
                 // set only when both exist.
                 if (beeMount != null) {
-                    Zombie rider = (Zombie) EntityType.f_20501_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+                    Zombie rider = EntityType.f_20501_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                     if (rider != null) {
                         rider.m_6863_(true); 
                         rider.m_6593_(Component.m_237113_("Buzzy's Bane").m_130940_(ChatFormatting.RED));
