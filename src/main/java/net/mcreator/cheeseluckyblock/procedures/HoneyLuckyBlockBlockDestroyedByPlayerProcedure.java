@@ -130,9 +130,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_5594_(null, posSpawn, SoundEvents.f_11690_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 int beeCount = 3 + random.m_188503_(4);
                 for (int i = 0; i < beeCount; i++) {
-                    // A failed spawn returns null and is passed over; the result is not used
-                    // further here.
-                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+                    // The spawn result is discarded, so a failed spawn is passed over.
+                    EntityType.f_20550_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
                 }
             }
 
@@ -151,7 +150,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 for (int i = 0; i < 2 + random.m_188503_(2); i++) {
                     // Each bee gets its own direction drawn from random, so several may share the
                     // same cell.
-                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_121945_(Direction.m_235672_(random)), MobSpawnType.EVENT);
+                    EntityType.f_20550_.m_262496_(serverLevel, posSpawn.m_121945_(Direction.m_235672_(random)), MobSpawnType.EVENT);
                 }
                 serverLevel.m_5594_(null, posSpawn, SoundEvents.f_11697_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
