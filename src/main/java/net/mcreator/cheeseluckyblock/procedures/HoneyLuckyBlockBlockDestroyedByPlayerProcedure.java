@@ -1010,13 +1010,11 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
 
             case 49 -> {
                 serverLevel.m_5594_(null, posSpawn, SoundEvents.f_11887_, SoundSource.BLOCKS, 1.0F, 1.3F); 
-                ItemStack upgradedTool;
-                int toolType = random.m_188503_(5);
-                upgradedTool = switch (toolType) {
+                ItemStack upgradedTool = switch (random.m_188503_(5)) {
                     case 0 -> { 
-                        ItemStack h = new ItemStack(CheeseLuckyBlockModItems.HONEY_SWORD.get()); 
-                        h.m_41663_(Enchantments.f_44977_, 2 + random.m_188503_(2)); // Sharpness II-III
-                        yield h; 
+                        ItemStack sword = new ItemStack(CheeseLuckyBlockModItems.HONEY_SWORD.get()); 
+                        sword.m_41663_(Enchantments.f_44977_, 2 + random.m_188503_(2)); // Sharpness II-III
+                        yield sword; 
                     }
                     case 1 -> new ItemStack(CheeseLuckyBlockModItems.HONEY_PICKAXE.get());
                     case 2 -> new ItemStack(CheeseLuckyBlockModItems.HONEY_AXE.get());
