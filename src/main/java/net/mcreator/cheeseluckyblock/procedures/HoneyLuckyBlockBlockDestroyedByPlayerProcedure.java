@@ -1065,7 +1065,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
             }
 
-            case 52 -> { // Case 52: Honeycomb floor under the block
+            case 52 -> { // Honeycomb floor under the block
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11988_, SoundSource.BLOCKS, 0.8F, 1.1F);
                 for (int dx = -1; dx <= 1; dx++) {
                     for (int dz = -1; dz <= 1; dz++) {
@@ -1081,7 +1081,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
             }
 
-            case 53 -> { // Case 53: Honey Block Deathtrap
+            case 53 -> { // Honey Block Deathtrap
                 // Place Honey Blocks on floor at targetRange = 3 (7x7 area)
                 int targetRange = 3;
                 // targetRange 3 spans offsets -3..3, so all 49 floor cells are written without
@@ -1096,7 +1096,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 100);
             }
 
-            case 54 -> { // Case 54: Releases a swarm of angry bees
+            case 54 -> { // Releases a swarm of angry bees
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11690_, SoundSource.NEUTRAL, 1.5F, 1.0F);
                 int beeCount = 3 + random.m_188503_(4); // Spawn 3-6 bees
                 for (int i = 0; i < beeCount; ++i) {
@@ -1117,7 +1117,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 55 -> { // Case 55: Drops a shower of honey bottles and honeycombs
+            case 55 -> { // Drops a shower of honey bottles and honeycombs
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_12275_, SoundSource.NEUTRAL, 0.8F, 1.2F);
 
                 // Spawn honey bottles
@@ -1145,7 +1145,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 56 -> { // Case 56: Honeycomb pillar
+            case 56 -> { // Honeycomb pillar
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11697_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 // The pillar fills offsets 0 to height - 1, so the optional hive at
                 // m_6630_(height) sits right on top: height 4 fills 0..3 and puts the hive at 4.
@@ -1159,7 +1159,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 60);
             }
 
-            case 57 -> { // Case 57: Stick Player trap
+            case 57 -> { // Stick Player trap
                 if (player != null) {
                     serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_11968_, SoundSource.PLAYERS, 1.0F, 0.8F);
                     player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2)); // Slowness III for 10s
@@ -1180,7 +1180,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 58 -> { // Case 58: Beehive Builder's Cache
+            case 58 -> { // Beehive Builder's Cache
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11749_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 serverLevel.m_7731_(blockPos, Blocks.f_50087_.m_49966_(), 3);
                 BlockEntity blockEntity = serverLevel.m_7702_(blockPos);
@@ -1196,7 +1196,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
             }
 
-            case 59 -> { // Case 59: Cascading Honey Bottles
+            case 59 -> { // Cascading Honey Bottles
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_12541_, SoundSource.WEATHER, 0.5F, 1.5F);
                 int radius = 4;
                 int count = 5 + serverLevel.f_46441_.m_188503_(6); // 5-10 bottles
@@ -1217,7 +1217,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 60 -> { // Case 60: A Sweet Treat for the Player
+            case 60 -> { // A Sweet Treat for the Player
                 if (player != null) {
                     serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_12321_, SoundSource.PLAYERS, 1.0F, 1.5F);
                     player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
@@ -1235,7 +1235,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 61 -> { // Case 61: Honey Quicksand
+            case 61 -> { // Honey Quicksand
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_12389_, SoundSource.BLOCKS, 1.0F, 0.8F);
                 int depth = 3;
                 int radius = 1;
@@ -1260,7 +1260,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 62 -> { // Case 62: Honeycomb Throne
+            case 62 -> { // Honeycomb Throne
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_144178_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 BlockPos center = blockPos.m_7495_(); // Base of throne
                 BlockState honeycomb = Blocks.f_50720_.m_49966_();
@@ -1279,7 +1279,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 80);
             }
 
-            case 63 -> { // Case 63: Sticky Honey Geyser
+            case 63 -> { // Sticky Honey Geyser
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11968_, SoundSource.BLOCKS, 1.0F, 0.5F);
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_12031_, SoundSource.BLOCKS, 0.7F, 1.2F);
                 int height = 4 + serverLevel.f_46441_.m_188503_(3);
@@ -1295,7 +1295,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 removeHoneyAfter(serverLevel, blockPos, 20);
             }
 
-            case 64 -> { // Case 64: Sweet Tooth Pickaxe
+            case 64 -> { // Sweet Tooth Pickaxe
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11671_, SoundSource.BLOCKS, 1.0F, 1.5F);
                 ItemStack pickaxe = new ItemStack(Items.f_42390_); // Diamond Pickaxe
                 pickaxe.m_41663_(Enchantments.f_44986_, 2 + serverLevel.f_46441_.m_188503_(2));
@@ -1311,7 +1311,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 65 -> { // Case 65: Shower of Honeycomb Blocks
+            case 65 -> { // Shower of Honeycomb Blocks
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_144178_, SoundSource.BLOCKS, 1.0F, 0.8F);
                 int radius = 5;
                 int count = 8 + serverLevel.f_46441_.m_188503_(8); // 8-15 blocks
@@ -1327,7 +1327,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 66 -> { // Case 66: Honey Jack in the Box
+            case 66 -> { // Honey Jack in the Box
                 if (player != null) {
                     serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_11852_, SoundSource.PLAYERS, 1.0F, 0.8F);
                     serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_12390_, SoundSource.PLAYERS, 1.0F, 1.0F);
@@ -1361,7 +1361,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 67 -> { // Case 67: Golden Honey Drop
+            case 67 -> { // Golden Honey Drop
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_144243_, SoundSource.BLOCKS, 1.5F, 1.2F);
                 ItemStack goldenHoney = new ItemStack(Items.f_42436_);
                 goldenHoney.m_41714_(Component.m_237113_("Golden Honey Drop").m_130944_(ChatFormatting.GOLD, ChatFormatting.BOLD));
@@ -1380,7 +1380,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 68 -> { // Case 68: Playful Pet Bee!
+            case 68 -> { // Playful Pet Bee!
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11693_, SoundSource.NEUTRAL, 1.0F, 1.2F);
                 Bee friendlyBee = EntityType.f_20550_.m_20615_(serverLevel);
                 if (friendlyBee != null) {
@@ -1392,7 +1392,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_186460_(blockPos, Blocks.f_50016_, 20);
             }
 
-            case 69 -> { // Case 69: Honey Block Bomb
+            case 69 -> { // Honey Block Bomb
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11913_, SoundSource.BLOCKS, 2.0F, 1.0F);
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_12389_, SoundSource.BLOCKS, 1.5F, 0.7F);
 
@@ -1411,7 +1411,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
             }
 
-            case 70 -> { // Case 70: Honey Wall
+            case 70 -> { // Honey Wall
                 serverLevel.m_5594_(null, blockPos, SoundEvents.f_11967_, SoundSource.BLOCKS, 1.0F, 0.9F);
                 int wallSize = 2; // Extends 2 blocks to each side
                 int wallHeight = 3;
